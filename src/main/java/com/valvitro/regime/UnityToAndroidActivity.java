@@ -142,4 +142,12 @@ public class UnityToAndroidActivity extends UnityPlayerActivity
         ttRewardHandle.onShowReward();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (ttRewardHandle != null) {
+            ttRewardHandle.onDestroy();
+        }
+    }
+
 }
