@@ -86,6 +86,7 @@ public class TTRewardVideoAdWrapper
 
     private void showRewardAd()
     {
+        final TTRewardVideoAd shownAd = rewardAd;
         // Attached before showRewardVideoAd so that show, close and reward events reach
         // adListener.
         rewardAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -99,6 +100,12 @@ public class TTRewardVideoAdWrapper
 
             @Override
             public void onAdClose() {
+                // A closed ad is used up: unless the next one has already arrived, it is released
+                // so that the next onShowReward loads a new one.
+                if(rewardAd == shownAd){
+                    onDestroy();
+                    rewardAd = null;
+                }
                 adListener.onAdClose();
             }
 
@@ -106,7 +113,7 @@ public class TTRewardVideoAdWrapper
             public void onVideoComplete() {
                 adListener.onAdComplete();
                 // Starts loading the next ad; rewardAd keeps the finished one until the new one
-                // arrives.
+                // arrives or the ad closes.
                 loadRewardAd();
 
             }
@@ -121,7 +128,9 @@ public class TTRewardVideoAdWrapper
 
             @Override
             public void onRewardArrived(boolean bool, int i, Bundle bundle) {
-                adListener.onRewardArrived();
+                if(bool){
+                    adListener.onRewardArrived();
+                }
             }
 
             @Override
@@ -130,11 +139,11 @@ public class TTRewardVideoAdWrapper
             }
         });
         rewardAd.showRewardVideoAd(_Activity);
-        MediationRewardManager mediationManager = rewardAd.getMediationManager();
+        MediationRewardManager mediationManager = shownAd.getMediationManager();
         if(mediationManager!= null){
             Log.e("聚合广告", "showRewardAd: "+mediationManager.isReady() );
         }else {
-            Log.e("不是聚合广告", "showRewardAd: "+rewardAd.getInteractionType());
+            Log.e("不是聚合广告", "showRewardAd: "+shownAd.getInteractionType());
         }
 
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.bytedance.sdk.openadsdk.SkippedRewardVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
@@ -59,6 +60,23 @@ public class RewardAdTest {
         controller.get().ShowRewardAd();
         assertEquals(List.of("onShowReward", "onRewardArrived", "onAdComplete", "onLoadSuc", "onLoadCached", "onAdClose"),
                 calls);
+    }
+
+    @Test
+    public void skippedAdGrantsNoRewardAndIsNotShownAgain() throws Exception {
+        Field handle = UnityToAndroidActivity.class.getDeclaredField("ttRewardHandle");
+        Field rewardAd = TTRewardVideoAdWrapper.class.getDeclaredField("rewardAd");
+        handle.setAccessible(true);
+        rewardAd.setAccessible(true);
+        SkippedRewardVideoAd skipped = new SkippedRewardVideoAd();
+        rewardAd.set(handle.get(null), skipped);
+        calls.clear();
+        controller.get().ShowRewardAd();
+        assertEquals(List.of("onShowReward", "onSkippedVideo", "onAdClose"), calls);
+        assertFalse(skipped.getMediationManager().isReady());
+        calls.clear();
+        controller.get().ShowRewardAd();
+        assertEquals(List.of("onLoadSuc", "onLoadCached"), calls);
     }
 
     @Test
