@@ -61,8 +61,8 @@ public class TTRewardVideoAdWrapper
         adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
 
             @Override
-            public void onError(int i, String s) {
-                adListener.onLoadError(i,s);
+            public void onError(int code, String message) {
+                adListener.onLoadError(code,message);
             }
 
             @Override
@@ -123,12 +123,12 @@ public class TTRewardVideoAdWrapper
                 adListener.onVideoError();
             }
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
             }
 
             @Override
-            public void onRewardArrived(boolean bool, int i, Bundle bundle) {
-                if(bool){
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if(isRewardValid){
                     adListener.onRewardArrived();
                 }
             }
