@@ -28,8 +28,7 @@ public class UnityToAndroidActivity extends UnityPlayerActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SharedPreferences preferences= getSharedPreferences("base", MODE_PRIVATE);
-        Boolean isFirstStart=true;
-        isFirstStart=preferences.getBoolean("isFirstStart", true);
+        boolean isFirstStart=preferences.getBoolean("isFirstStart", true);
         // The flag defaults to true and only the agree button clears it, so the dialog returns on
         // every launch until then.
         if (isFirstStart) {
@@ -74,7 +73,6 @@ public class UnityToAndroidActivity extends UnityPlayerActivity
         builder.setNegativeButton("拒绝",new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Boolean isFirstStart=preferences.getBoolean("isFirstStart", false);
                 dialog.dismiss();
                 // Exits without writing the flag, so the dialog shows again on the next start.
                 android.os.Process.killProcess(android.os.Process.myPid());
